@@ -21,7 +21,7 @@ public class LightUpdateTickProcedure {
 				// Copies each property whose name exists on the new block. A value that does not
 				// fit is dropped silently by the empty catch.
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null) {
 						try {
 							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());

@@ -1,0 +1,46 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> implements IForgeRegistry<V> {
+	private final ResourceLocation name;
+	private final Map<ResourceLocation, Holder<V>> entries = new LinkedHashMap<>();
+
+	public ForgeRegistry(String name) {
+		this.name = new ResourceLocation(name);
+	}
+
+	@Override
+	public ResourceLocation getRegistryName() {
+		return name;
+	}
+
+	@Override
+	public void register(ResourceLocation key, V value) {
+		if (entries.containsKey(key))
+			throw new IllegalStateException("Duplicate registration " + key + " in " + name);
+		entries.put(key, new Holder.Reference<>(key, value));
+	}
+
+	@Override
+	public V getValue(ResourceLocation key) {
+		return entries.containsKey(key) ? entries.get(key).m_203334_() : null;
+	}
+
+	@Override
+	public Set<ResourceLocation> getKeys() {
+		return entries.keySet();
+	}
+
+	@Override
+	public Optional<Holder<V>> getHolder(ResourceLocation key) {
+		return Optional.ofNullable(entries.get(key));
+	}
+}
