@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceLocation;
@@ -9,9 +9,6 @@ public interface Holder<T> {
 	boolean m_203373_(ResourceLocation id);
 
 	record Reference<T>(ResourceLocation id, T m_203334_) implements Holder<T> {
-		@Override
-		public boolean m_203373_(ResourceLocation id) {
-			return this.id.equals(id);
-		}
+		public boolean m_203373_(ResourceLocation id) { return this.id.equals(id); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: one overworld kept in a world save (a map of tags), ticked on demand.
+// Stand-in: one overworld kept in a world save (a map of tags), ticked on demand.
 package net.minecraft.server;
 
 import java.util.HashMap;
@@ -31,13 +31,8 @@ public class MinecraftServer {
 		this.overworld = new ServerLevel(generator, new DimensionDataStorage(worldSave));
 	}
 
-	public ServerLevel m_129783_() {
-		return overworld;
-	}
-
-	public void start() {
-		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(this));
-	}
+	public ServerLevel m_129783_() { return overworld; }
+	public void start() { MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(this)); }
 
 	public void tickServer() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
@@ -45,9 +40,7 @@ public class MinecraftServer {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
-	public void save() {
-		overworld.m_8895_().m_78151_();
-	}
+	public void save() { overworld.m_8895_().m_78151_(); }
 
 	/** The start example: loads the mod, starts a server, ticks the overworld and prints what the mod registered. */
 	public static void main(String[] args) throws Exception {

@@ -1,4 +1,4 @@
-// Stand-in for Forge: finds the mod through META-INF/mods.toml, constructs it and posts the loading events.
+// Stand-in: finds the mod through META-INF/mods.toml, constructs it and posts the loading events.
 package net.minecraftforge.fml;
 
 import java.net.URL;
@@ -6,11 +6,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -28,14 +25,12 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ModLoader {
 	private static String modId;
 
-	/** Loads the mod whose classes sit beside the mods.toml, as a client with its own server; later calls only return its id. */
+	/** Loads the one mod, whose classes sit beside the mods.toml, as a client with its own server: every subscriber joins its bus. Later calls only return its id. */
 	public static synchronized String load() throws Exception {
 		if (modId != null)
 			return modId;
 		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
-		if (!id.find())
-			throw new IllegalStateException("mods.toml names no modId");
+		String id = new String(toml.openStream().readAllBytes()).split("modId=\"")[1].split("\"")[0];
 		Path root = Path.of(toml.toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
@@ -43,15 +38,14 @@ public class ModLoader {
 				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader()));
 		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id.group(1))).findFirst()
-				.orElseThrow(() -> new IllegalStateException("No @Mod class for " + id.group(1))).getDeclaredConstructor().newInstance();
+		classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id)).findFirst()
+				.orElseThrow(() -> new IllegalStateException("No @Mod class for " + id)).getDeclaredConstructor().newInstance();
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(id.group(1))) && List.of(subscriber.value()).contains(Dist.CLIENT))
+			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
 		dispatch(modBus, new FMLConstructModEvent());
-		// Blocks before items, entity types before biomes, as the host orders them.
 		for (var registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.PARTICLE_TYPES,
 				ForgeRegistries.FEATURES, ForgeRegistries.BIOMES))
 			modBus.post(new RegisterEvent(registry));
@@ -61,7 +55,7 @@ public class ModLoader {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		modBus.post(new RegisterParticleProvidersEvent());
-		return modId = id.group(1);
+		return modId = id;
 	}
 
 	private static void dispatch(IEventBus bus, ParallelDispatchEvent event) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge: fills its entries when its registry's RegisterEvent is posted.
+// Stand-in: fills its entries when its registry's RegisterEvent is posted.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -18,9 +18,7 @@ public class DeferredRegister<T> {
 		this.modid = modid;
 	}
 
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
-		return new DeferredRegister<>(registry, modid);
-	}
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.Optional;
@@ -17,7 +17,6 @@ public class RegistryObject<T> implements Supplier<T> {
 	}
 
 	@SuppressWarnings("unchecked")
-	@Override
 	public T get() {
 		Object value = registry.getValue(id);
 		if (value == null)
@@ -25,12 +24,8 @@ public class RegistryObject<T> implements Supplier<T> {
 		return (T) value;
 	}
 
-	public ResourceLocation getId() {
-		return id;
-	}
+	public ResourceLocation getId() { return id; }
 
 	@SuppressWarnings("unchecked")
-	public Optional<Holder<T>> getHolder() {
-		return registry.getHolder(id).map(h -> (Holder<T>) h);
-	}
+	public Optional<Holder<T>> getHolder() { return registry.getHolder(id).map(h -> (Holder<T>) h); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -10,7 +10,5 @@ public abstract class TextureSheetParticle extends Particle {
 		super(level, x, y, z, xd, yd, zd);
 	}
 
-	protected void m_108335_(SpriteSet sprites) {
-		this.sprites = sprites;
-	}
+	protected void m_108335_(SpriteSet sprites) { this.sprites = sprites; }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.chunk.ChunkGenerator;
 
-public record ServerChunkCache(ChunkGenerator m_8481_) {
-}
+public record ServerChunkCache(ChunkGenerator m_8481_) {}

@@ -1,17 +1,15 @@
-// Stand-in for Minecraft: a tick runs the due block ticks, then every entity; particles go to no client.
+// Stand-in: a tick runs the due block ticks, then every entity; particles go to no client.
 package net.minecraft.server.level;
 
 import java.util.List;
 
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
-public class ServerLevel extends Level implements WorldGenLevel {
+public class ServerLevel extends Level {
 	private final ServerChunkCache chunkSource;
 	private final DimensionDataStorage dataStorage;
 
@@ -20,17 +18,9 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		this.dataStorage = dataStorage;
 	}
 
-	public ServerChunkCache m_7726_() {
-		return chunkSource;
-	}
-
-	public DimensionDataStorage m_8895_() {
-		return dataStorage;
-	}
-
-	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xd, double yd, double zd, double speed) {
-		return 0;
-	}
+	public ServerChunkCache m_7726_() { return chunkSource; }
+	public DimensionDataStorage m_8895_() { return dataStorage; }
+	public <T> int m_8767_(T type, double x, double y, double z, int count, double xd, double yd, double zd, double speed) { return 0; }
 
 	public void tick() {
 		gameTime++;

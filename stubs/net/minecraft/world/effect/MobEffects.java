@@ -1,6 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.effect;
 
-public class MobEffects {
-	public static final MobEffect f_19600_ = new MobEffect();
-}
+public class MobEffects { public static final MobEffect f_19600_ = new MobEffect(); }

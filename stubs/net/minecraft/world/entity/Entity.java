@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: position, fire, persistent data and capabilities; without movement or rotation, a tick steps on the block below.
+// Stand-in: position, fire, persistent data and capabilities; without movement or rotation, a tick steps on the block below.
 package net.minecraft.world.entity;
 
 import java.util.Map;
@@ -37,25 +37,11 @@ public abstract class Entity implements ICapabilityProvider {
 		this.capabilities = event.getCapabilities();
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
+	public EntityType<?> m_6095_() { return type; }
+	public UUID m_20148_() { return uuid; }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
 
 	public void m_6021_(double x, double y, double z) {
 		this.x = x;
@@ -67,40 +53,15 @@ public abstract class Entity implements ICapabilityProvider {
 		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
 	}
 
-	public float m_146908_() {
-		return 0;
-	}
-
-	public float m_146909_() {
-		return 0;
-	}
-
-	public void m_20256_(Vec3 deltaMovement) {
-	}
-
-	public void m_20254_(int seconds) {
-		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
-	public boolean m_20142_() {
-		return sprinting;
-	}
-
-	public void m_6858_(boolean sprinting) {
-		this.sprinting = sprinting;
-	}
-
-	public boolean m_213877_() {
-		return removed;
-	}
-
-	public void m_146870_() {
-		removed = true;
-	}
+	public float m_146908_() { return 0; }
+	public float m_146909_() { return 0; }
+	public void m_20256_(Vec3 deltaMovement) {}
+	public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
+	public int m_20094_() { return remainingFireTicks; }
+	public boolean m_20142_() { return sprinting; }
+	public void m_6858_(boolean sprinting) { this.sprinting = sprinting; }
+	public boolean m_213877_() { return removed; }
+	public void m_146870_() { removed = true; }
 
 	public void m_8119_() {
 		m_6075_();
@@ -108,18 +69,10 @@ public abstract class Entity implements ICapabilityProvider {
 		f_19853_.m_8055_(below).m_60734_().m_141947_(f_19853_, below, f_19853_.m_8055_(below), this);
 	}
 
-	public void m_6075_() {
-	}
+	public void m_6075_() {}
+	public boolean m_6469_(DamageSource source, float amount) { return false; }
+	public CompoundTag getPersistentData() { return persistentData; }
 
-	public boolean m_6469_(DamageSource source, float amount) {
-		return false;
-	}
-
-	public CompoundTag getPersistentData() {
-		return persistentData;
-	}
-
-	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
 		return capabilities.values().stream().map(p -> p.getCapability(cap, side)).filter(LazyOptional::isPresent).findFirst().orElse(LazyOptional.empty());
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: attributes from its type (none fails), health, effects, death.
+// Stand-in: attributes from its type (none fails), health, effects, death.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -29,15 +29,9 @@ public abstract class LivingEntity extends Entity {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
 	}
 
-	public double m_21133_(Attribute attribute) {
-		return attributes.m_22245_(attribute);
-	}
+	public double m_21133_(Attribute attribute) { return attributes.m_22245_(attribute); }
+	public float m_21223_() { return health; }
 
-	public float m_21223_() {
-		return health;
-	}
-
-	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (dead)
 			return false;
@@ -58,7 +52,5 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean m_21023_(MobEffect effect) {
-		return effects.containsKey(effect);
-	}
+	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -16,9 +16,7 @@ public class SpawnPlacements {
 		DATA_BY_TYPE.put(type, placement);
 	}
 
-	public static Type m_21752_(EntityType<?> type) {
-		return DATA_BY_TYPE.getOrDefault(type, Type.NO_RESTRICTIONS);
-	}
+	public static Type m_21752_(EntityType<?> type) { return DATA_BY_TYPE.getOrDefault(type, Type.NO_RESTRICTIONS); }
 
 	public enum Type {
 		ON_GROUND, NO_RESTRICTIONS

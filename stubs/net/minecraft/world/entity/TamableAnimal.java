@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
@@ -8,20 +8,8 @@ import net.minecraft.world.level.Level;
 
 public abstract class TamableAnimal extends AgeableMob {
 	private UUID owner;
-
-	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
-		super(type, level);
-	}
-
-	public void m_21828_(Player player) {
-		owner = player.m_20148_();
-	}
-
-	public LivingEntity m_21826_() {
-		return owner == null ? null : f_19853_.m_46003_(owner);
-	}
-
-	public boolean m_21830_(LivingEntity entity) {
-		return entity == m_21826_();
-	}
+	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) { super(type, level); }
+	public void m_21828_(Player player) { owner = player.m_20148_(); }
+	public LivingEntity m_21826_() { return owner == null ? null : f_19853_.m_46003_(owner); }
+	public boolean m_21830_(LivingEntity entity) { return entity == m_21826_(); }
 }

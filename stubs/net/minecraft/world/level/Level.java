@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: blocks, a biome per position, entities and scheduled block ticks.
+// Stand-in: blocks, a biome per position, entities and scheduled block ticks.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -29,16 +29,9 @@ public class Level implements LevelAccessor {
 	protected final List<Entity> entities = new ArrayList<>();
 	protected final List<ScheduledTick> blockTicks = new ArrayList<>();
 	protected long gameTime;
+	protected record ScheduledTick(BlockPos pos, Block block, long time) {}
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 
-	protected record ScheduledTick(BlockPos pos, Block block, long time) {
-	}
-
-	@Override
-	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
-	}
-
-	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
 		blocks.put(pos, state);
@@ -47,31 +40,20 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
-	@Override
 	public boolean m_7967_(Entity entity) {
 		MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this));
 		return entities.add(entity);
 	}
 
-	@Override
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
 		return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> !e.m_213877_() && box.m_82393_(e.m_20185_(), e.m_20186_(), e.m_20189_()) && filter.test(e)).toList();
 	}
 
-	@Override
-	public Holder<Biome> m_204166_(BlockPos pos) {
-		return biomes.getOrDefault(pos, Biomes.PLAINS);
-	}
+	public Holder<Biome> m_204166_(BlockPos pos) { return biomes.getOrDefault(pos, Biomes.PLAINS); }
 
 	/** Stand-in only: no world generation here, so a test or start sets a position's biome. */
-	public void setBiome(BlockPos pos, Holder<Biome> biome) {
-		biomes.put(pos, biome);
-	}
-
-	@Override
-	public void m_186460_(BlockPos pos, Block block, int delay) {
-		blockTicks.add(new ScheduledTick(pos, block, gameTime + delay));
-	}
+	public void setBiome(BlockPos pos, Holder<Biome> biome) { biomes.put(pos, biome); }
+	public void m_186460_(BlockPos pos, Block block, int delay) { blockTicks.add(new ScheduledTick(pos, block, gameTime + delay)); }
 
 	public Player m_46003_(UUID id) {
 		return (Player) entities.stream().filter(e -> e instanceof Player && e.m_20148_().equals(id)).findFirst().orElse(null);

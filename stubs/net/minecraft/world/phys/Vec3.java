@@ -1,5 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.phys;
 
-public record Vec3(double f_82479_, double f_82480_, double f_82481_) {
-}
+public record Vec3(double f_82479_, double f_82480_, double f_82481_) {}

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.Entity;
@@ -14,11 +14,6 @@ public class EntityJoinLevelEvent extends Event {
 		this.level = level;
 	}
 
-	public Entity getEntity() {
-		return entity;
-	}
-
-	public Level getLevel() {
-		return level;
-	}
+	public Entity getEntity() { return entity; }
+	public Level getLevel() { return level; }
 }

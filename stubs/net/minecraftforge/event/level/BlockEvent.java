@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.event.level;
 
 import net.minecraft.core.BlockPos;
@@ -14,17 +14,10 @@ public class BlockEvent extends Event {
 		this.pos = pos;
 	}
 
-	public LevelAccessor getLevel() {
-		return level;
-	}
-
-	public BlockPos getPos() {
-		return pos;
-	}
+	public LevelAccessor getLevel() { return level; }
+	public BlockPos getPos() { return pos; }
 
 	public static class EntityPlaceEvent extends BlockEvent {
-		public EntityPlaceEvent(LevelAccessor level, BlockPos pos) {
-			super(level, pos);
-		}
+		public EntityPlaceEvent(LevelAccessor level, BlockPos pos) { super(level, pos); }
 	}
 }

@@ -1,13 +1,16 @@
 package net.mcreator.puffmin;
 
+import static net.mcreator.puffmin.init.PuffminModBiomes.*;
 import static net.mcreator.puffmin.init.PuffminModBlocks.*;
 import static net.mcreator.puffmin.init.PuffminModEntities.*;
+import static net.mcreator.puffmin.init.PuffminModFeatures.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.datafixers.util.Pair;
@@ -16,14 +19,12 @@ import net.mcreator.puffmin.client.model.ModeldeadDBulb;
 import net.mcreator.puffmin.entity.BulborbEntity;
 import net.mcreator.puffmin.entity.PuffminEntity;
 import net.mcreator.puffmin.entity.RedPuffminEntity;
-import net.mcreator.puffmin.init.PuffminModBiomes;
-import net.mcreator.puffmin.init.PuffminModFeatures;
 import net.mcreator.puffmin.init.PuffminModItems;
 import net.mcreator.puffmin.init.PuffminModParticleTypes;
 import net.mcreator.puffmin.network.PuffminModVariables.WorldVariables;
 import net.mcreator.puffmin.world.biome.PhosbatCaveBiome;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -107,7 +108,6 @@ class PuffminModTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void eachRendererRendersItsEntityWithItsLayerAndTheClientPartsBuild() {
 		Map<String, String> layers = new HashMap<>();
 		EntityRenderersEvent.RegisterRenderers.RENDERERS.forEach((type, provider) -> {
@@ -120,7 +120,7 @@ class PuffminModTest {
 				"textures/entities/light.png"), layers);
 		assertTrue(EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.get(ModeldeadDBulb.LAYER_LOCATION).get().mesh().m_171576_().children.containsKey("bb_main"));
 		SimpleParticleType ghostred = PuffminModParticleTypes.GHOSTRED.get();
-		assertNotNull(((ParticleEngine.SpriteParticleRegistration<SimpleParticleType>) RegisterParticleProvidersEvent.PROVIDERS.get(ghostred)).create(new SpriteSet() {
+		assertNotNull(((Function<SpriteSet, ParticleProvider<SimpleParticleType>>) RegisterParticleProvidersEvent.PROVIDERS.get(ghostred)).apply(new SpriteSet() {
 		}).m_6966_(ghostred, new ClientLevel(), 0, 0, 0, 0, 0, 0));
 	}
 
@@ -143,7 +143,7 @@ class PuffminModTest {
 				counts.Glow_Puffmin, counts.Bulbmin));
 	}
 
-	/** How many of 300 placements of the block sprout the expected block dy above it. */
+	/** How many of 300 placements sprout the expected block dy above the placed one. */
 	int sprouts(Block placed, int dy, RegistryObject<Block> expected) {
 		int sprouted = 0;
 		for (int i = 0; i < 300; i++) {
@@ -160,7 +160,7 @@ class PuffminModTest {
 		int grass = sprouts(Blocks.f_50440_, 1, UNACTIVATED_NORMAL_FUNION), stone = sprouts(Blocks.f_50069_, -1, UNACTIVATED_YELLOW_FUNION);
 		assertTrue(grass > 0 && grass < 300 && stone > 0 && stone < 300, grass + " " + stone);
 		assertEquals(0, sprouts(Blocks.f_152549_, -1, BIG_LIGHT_BULB));
-		level.setBiome(new BlockPos(5, 5, 5), PuffminModBiomes.PHOSBAT_CAVE.getHolder().get());
+		level.setBiome(new BlockPos(5, 5, 5), PHOSBAT_CAVE.getHolder().get());
 		assertTrue(sprouts(Blocks.f_152549_, -1, BIG_LIGHT_BULB) > 0);
 	}
 
@@ -210,12 +210,11 @@ class PuffminModTest {
 		armed.getPersistentData().m_128347_("attackTotal", 3);
 		PuffminEntity clinging = spawn(PUFFMIN.get(), 20.5, 20), idle = spawn(PUFFMIN.get(), 30.5, 30);
 		for (PuffminEntity puffmin : List.of(clinging, idle)) {
-			CompoundTag data = puffmin.getPersistentData();
-			data.m_128347_("oldx", puffmin.m_20185_() - 0.5);
-			data.m_128347_("oldy", 1);
-			data.m_128347_("oldz", puffmin.m_20189_());
-			data.m_128347_("clingDistance", 1);
-			data.m_128379_("cling", true);
+			for (String key : List.of("oldy", "clingDistance"))
+				puffmin.getPersistentData().m_128347_(key, 1);
+			puffmin.getPersistentData().m_128347_("oldx", puffmin.m_20185_() - 0.5);
+			puffmin.getPersistentData().m_128347_("oldz", puffmin.m_20189_());
+			puffmin.getPersistentData().m_128379_("cling", true);
 		}
 		tick(1);
 		assertEquals(List.of(20.0, 1.0, 21.0, 27f, 30.5, 30f), List.of(clinging.m_20185_(), clinging.m_20186_(), clinging.m_20189_(), armed.m_21223_(), idle.m_20185_(), unarmed.m_21223_()));
@@ -242,10 +241,10 @@ class PuffminModTest {
 
 	@Test
 	void phosbatCaveSpawnsPhosbatsAndJoinsTheOverworldAtServerStart() {
-		assertEquals(List.of(new SpawnerData(PHOSBAT.get(), 10, 1, 3)), PuffminModBiomes.PHOSBAT_CAVE.get().m_47518_().m_151798_(MobCategory.MONSTER));
-		assertEquals(0xFF000000, PuffminModBiomes.PHOSBAT_CAVE.get().m_47557_().fogColor());
+		assertEquals(List.of(new SpawnerData(PHOSBAT.get(), 10, 1, 3)), PHOSBAT_CAVE.get().m_47518_().m_151798_(MobCategory.MONSTER));
+		assertEquals(0xFF000000, PHOSBAT_CAVE.get().m_47557_().fogColor());
 		var points = ((MultiNoiseBiomeSource) level.m_7726_().m_8481_().m_62218_()).f_48435_.m_186850_();
-		assertTrue(points.contains(Pair.of(PhosbatCaveBiome.UNDERGROUND_PARAMETER_POINTS.get(0), PuffminModBiomes.PHOSBAT_CAVE.getHolder().get())));
+		assertTrue(points.contains(Pair.of(PhosbatCaveBiome.UNDERGROUND_PARAMETER_POINTS.get(0), PHOSBAT_CAVE.getHolder().get())));
 		assertTrue(points.stream().anyMatch(point -> point.getSecond().m_203373_(new ResourceLocation("plains"))));
 	}
 
@@ -254,11 +253,10 @@ class PuffminModTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void eachFeaturePlacesItsFunionInOverworldBiomes() throws Exception {
-		for (var feature : Map.of(PuffminModFeatures.STRUCTURE_RED_FUNION, UNACTIVATED_RED_FUNION, PuffminModFeatures.STRUCTUREBLUEFUNION, UNACTIVATED_BLUE_FUNION,
-				PuffminModFeatures.STRUCTUREYELLOWFUNION, UNACTIVATED_YELLOW_FUNION, PuffminModFeatures.STRUCTURENORMFUNION, UNACTIVATED_NORMAL_FUNION).entrySet()) {
-			((Feature<NoneFeatureConfiguration>) feature.getKey().get()).m_142674_(new FeaturePlaceContext<>(level, new BlockPos(0, 64, 0), NoneFeatureConfiguration.f_67816_));
+		for (var feature : Map.of(STRUCTURE_RED_FUNION, UNACTIVATED_RED_FUNION, STRUCTUREBLUEFUNION, UNACTIVATED_BLUE_FUNION,
+				STRUCTUREYELLOWFUNION, UNACTIVATED_YELLOW_FUNION, STRUCTURENORMFUNION, UNACTIVATED_NORMAL_FUNION).entrySet()) {
+			((Feature) feature.getKey().get()).m_142674_(new FeaturePlaceContext<>(level, new BlockPos(0, 64, 0), NoneFeatureConfiguration.f_67816_));
 			assertEquals(feature.getValue().get(), level.m_8055_(new BlockPos(0, 64, 0)).m_60734_());
 			String id = feature.getKey().getId().m_135815_(), quoted = "\"puffmin:" + id + "\"";
 			assertTrue(data("forge/biome_modifier/" + id + "_biome_modifier.json").contains("\"#minecraft:is_overworld\", \"features\": " + quoted));

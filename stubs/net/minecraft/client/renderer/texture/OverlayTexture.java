@@ -1,6 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.renderer.texture;
 
-public class OverlayTexture {
-	public static final int f_118083_ = 655360;
-}
+public class OverlayTexture { public static final int f_118083_ = 655360; }

@@ -1,42 +1,17 @@
-// Stand-in for Minecraft.
+// Stand-in: a biome's effects and spawns; climate and generation are not modelled.
 package net.minecraft.world.level.biome;
 
-public class Biome {
-	private final BiomeSpecialEffects specialEffects;
-	private final MobSpawnSettings mobSpawnSettings;
-
-	private Biome(BiomeBuilder builder) {
-		this.specialEffects = builder.specialEffects;
-		this.mobSpawnSettings = builder.mobSpawnSettings;
-	}
-
-	public MobSpawnSettings m_47518_() {
-		return mobSpawnSettings;
-	}
-
-	public BiomeSpecialEffects m_47557_() {
-		return specialEffects;
-	}
-
+public record Biome(BiomeSpecialEffects m_47557_, MobSpawnSettings m_47518_) {
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 
 	public static class BiomeBuilder {
 		private BiomeSpecialEffects specialEffects;
-		private MobSpawnSettings mobSpawnSettings = new MobSpawnSettings.Builder().m_48381_();
-
-		public BiomeBuilder m_47597_(Precipitation precipitation) {
-			return this;
-		}
-
-		public BiomeBuilder m_47609_(float temperature) {
-			return this;
-		}
-
-		public BiomeBuilder m_47611_(float downfall) {
-			return this;
-		}
+		private MobSpawnSettings mobSpawnSettings;
+		public BiomeBuilder m_47597_(Precipitation precipitation) { return this; }
+		public BiomeBuilder m_47609_(float temperature) { return this; }
+		public BiomeBuilder m_47611_(float downfall) { return this; }
 
 		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
 			this.specialEffects = effects;
@@ -48,12 +23,7 @@ public class Biome {
 			return this;
 		}
 
-		public BiomeBuilder m_47601_(BiomeGenerationSettings settings) {
-			return this;
-		}
-
-		public Biome m_47592_() {
-			return new Biome(this);
-		}
+		public BiomeBuilder m_47601_(BiomeGenerationSettings settings) { return this; }
+		public Biome m_47592_() { return new Biome(specialEffects, mobSpawnSettings); }
 	}
 }

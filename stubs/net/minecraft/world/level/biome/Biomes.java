@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the plains, which the stand-in's overworld is made of.
+// Stand-in: the plains, which the stand-in's overworld is made of.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -11,19 +11,8 @@ import net.minecraft.world.level.block.state.StateDefinition;
 public class Block extends BlockBehaviour {
 	private final BlockState defaultState = new BlockState(this);
 	private final StateDefinition<Block, BlockState> stateDefinition = new StateDefinition<>();
-
-	public Block(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
-
-	public final BlockState m_49966_() {
-		return defaultState;
-	}
-
-	public StateDefinition<Block, BlockState> m_49965_() {
-		return stateDefinition;
-	}
-
-	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
-	}
+	public Block(BlockBehaviour.Properties properties) { super(properties); }
+	public final BlockState m_49966_() { return defaultState; }
+	public StateDefinition<Block, BlockState> m_49965_() { return stateDefinition; }
+	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
@@ -14,7 +14,5 @@ public class Blocks {
 	public static final Block f_49991_ = block(100); // lava
 	public static final Block f_50083_ = block(0); // fire
 
-	private static Block block(float destroyTime) {
-		return new Block(Properties.m_60939_(Material.f_76278_).m_60913_(destroyTime, destroyTime));
-	}
+	private static Block block(float destroyTime) { return new Block(Properties.m_60939_(Material.f_76278_).m_60913_(destroyTime, destroyTime)); }
 }

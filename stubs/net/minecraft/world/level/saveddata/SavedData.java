@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.saveddata;
 
 import net.minecraft.nbt.CompoundTag;
@@ -7,16 +7,7 @@ public abstract class SavedData {
 	private boolean dirty;
 
 	public abstract CompoundTag m_7176_(CompoundTag tag);
-
-	public void m_77762_() {
-		m_77760_(true);
-	}
-
-	public void m_77760_(boolean dirty) {
-		this.dirty = dirty;
-	}
-
-	public boolean m_77764_() {
-		return dirty;
-	}
+	public void m_77762_() { m_77760_(true); }
+	public void m_77760_(boolean dirty) { this.dirty = dirty; }
+	public boolean m_77764_() { return dirty; }
 }

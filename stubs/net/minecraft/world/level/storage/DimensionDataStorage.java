@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: saved data, written as tags into the world save that the server is given.
+// Stand-in: saved data, written as tags into the world save that the server is given.
 package net.minecraft.world.level.storage;
 
 import java.util.HashMap;
@@ -12,10 +12,7 @@ import net.minecraft.world.level.saveddata.SavedData;
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
 	private final Map<String, CompoundTag> save;
-
-	public DimensionDataStorage(Map<String, CompoundTag> save) {
-		this.save = save;
-	}
+	public DimensionDataStorage(Map<String, CompoundTag> save) { this.save = save; }
 
 	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {

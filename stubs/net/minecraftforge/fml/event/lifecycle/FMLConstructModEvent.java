@@ -1,5 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
-public class FMLConstructModEvent extends ParallelDispatchEvent {
-}
+public class FMLConstructModEvent extends ParallelDispatchEvent {}

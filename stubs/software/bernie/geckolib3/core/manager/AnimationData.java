@@ -1,5 +1,4 @@
-// Stand-in for GeckoLib.
+// Stand-in.
 package software.bernie.geckolib3.core.manager;
 
-public class AnimationData {
-}
+public class AnimationData {}

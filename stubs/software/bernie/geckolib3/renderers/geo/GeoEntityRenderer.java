@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib: it checks the files and runs the layers.
+// Stand-in: it checks the files and runs the layers.
 package software.bernie.geckolib3.renderers.geo;
 
 import java.util.ArrayList;
@@ -15,7 +15,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 
 import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.geo.render.built.GeoModel;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 import software.bernie.geckolib3.model.provider.GeoModelProvider;
 
@@ -28,23 +27,14 @@ public class GeoEntityRenderer<T extends LivingEntity & IAnimatable> extends Ent
 		this.modelProvider = modelProvider;
 	}
 
-	public final boolean addLayer(GeoLayerRenderer<T> layer) {
-		return layerRenderers.add(layer);
-	}
-
-	public GeoModelProvider<T> getGeoModelProvider() {
-		return modelProvider;
-	}
-
-	public ResourceLocation m_5478_(T entity) {
-		return modelProvider.getTextureResource(entity);
-	}
+	public final boolean addLayer(GeoLayerRenderer<T> layer) { return layerRenderers.add(layer); }
+	public GeoModelProvider<T> getGeoModelProvider() { return modelProvider; }
+	public ResourceLocation m_5478_(T entity) { return modelProvider.getTextureResource(entity); }
 
 	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int light) {
-		GeoModel model = modelProvider.getModel(modelProvider.getModelResource(entity));
 		GeoModelProvider.require(modelProvider.getAnimationResource(entity));
 		RenderType type = RenderType.m_110458_(m_5478_(entity));
-		render(model, entity, partialTicks, type, poseStack, buffer, buffer.m_6299_(type), light, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		render(modelProvider.getModel(modelProvider.getModelResource(entity)), entity, partialTicks, type, poseStack, buffer, buffer.m_6299_(type), light, OverlayTexture.f_118083_, 1, 1, 1, 1);
 		for (GeoLayerRenderer<T> layer : layerRenderers)
 			layer.render(poseStack, buffer, light, entity, 0, 0, partialTicks, 0, 0, 0);
 	}

@@ -40,6 +40,6 @@ public class BulborbEntity extends Monster implements IAnimatable {
 
 	@Override
 	public AnimationFactory getFactory() {
-		return this.factory;
+		return factory;
 	}
 }

@@ -65,6 +65,6 @@ public class GlimmerPuffminEntity extends TamableAnimal implements IAnimatable {
 
 	@Override
 	public AnimationFactory getFactory() {
-		return this.factory;
+		return factory;
 	}
 }

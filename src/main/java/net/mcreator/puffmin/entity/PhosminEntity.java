@@ -63,6 +63,6 @@ public class PhosminEntity extends TamableAnimal implements IAnimatable {
 
 	@Override
 	public AnimationFactory getFactory() {
-		return this.factory;
+		return factory;
 	}
 }

@@ -48,6 +48,6 @@ public class RedFunionEntity extends PathfinderMob implements IAnimatable {
 
 	@Override
 	public AnimationFactory getFactory() {
-		return this.factory;
+		return factory;
 	}
 }

@@ -74,6 +74,6 @@ public class RedPuffminEntity extends TamableAnimal implements IAnimatable {
 
 	@Override
 	public AnimationFactory getFactory() {
-		return this.factory;
+		return factory;
 	}
 }

@@ -41,6 +41,6 @@ public class SproutPuffminEntity extends PathfinderMob implements IAnimatable {
 
 	@Override
 	public AnimationFactory getFactory() {
-		return this.factory;
+		return factory;
 	}
 }

@@ -23,9 +23,6 @@ public class PuffminModBiomes {
 	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, "puffmin");
 	public static final RegistryObject<Biome> PHOSBAT_CAVE = REGISTRY.register("phosbat_cave", PhosbatCaveBiome::createBiome);
 
-	/**
-	 * Adds the phosbat cave at its underground points to the overworld's multi-noise biome source.
-	 */
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 		ChunkGenerator chunkGenerator = event.getServer().m_129783_().m_7726_().m_8481_();

@@ -16,9 +16,6 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/**
- * Block registrations under the "puffmin" namespace; each id is its field name in lower case.
- */
 public class PuffminModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "puffmin");
 	public static final RegistryObject<Block> FIRE_SPOUT = REGISTRY.register("fire_spout", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6f)) {

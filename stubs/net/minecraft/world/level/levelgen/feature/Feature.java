@@ -1,11 +1,10 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
 
 public abstract class Feature<FC> {
-	public Feature(Codec<FC> configCodec) {
-	}
+	public Feature(Codec<FC> configCodec) {}
 
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

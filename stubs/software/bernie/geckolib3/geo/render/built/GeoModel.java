@@ -1,5 +1,4 @@
-// Stand-in for GeckoLib.
+// Stand-in.
 package software.bernie.geckolib3.geo.render.built;
 
-public class GeoModel {
-}
+public class GeoModel {}

@@ -5,7 +5,6 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 
-/** The structure art is missing, so the feature places only its funion block. */
 public class StructureRedFunionFeature extends Feature<NoneFeatureConfiguration> {
 	public static Feature<?> feature() {
 		return new StructureRedFunionFeature();
