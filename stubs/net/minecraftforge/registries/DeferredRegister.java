@@ -1,6 +1,7 @@
 // Stand-in: fills its entries when its registry's RegisterEvent is posted.
 package net.minecraftforge.registries;
 
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -26,6 +27,8 @@ public class DeferredRegister<T> {
 		entries.put((RegistryObject<T>) object, supplier);
 		return object;
 	}
+
+	public Collection<RegistryObject<T>> getEntries() { return entries.keySet(); }
 
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
