@@ -1,4 +1,4 @@
-// Stand-in: one overworld kept in a world save (a map of tags), ticked on demand.
+// Stand-in: one overworld kept in a world save (a map of tags), made at start from the world's dimensions, ticked on demand.
 package net.minecraft.server;
 
 import java.util.HashMap;
@@ -13,7 +13,10 @@ import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
 import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraft.world.level.storage.WorldData;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
@@ -22,17 +25,27 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class MinecraftServer {
-	private final ServerLevel overworld;
+	private final Map<String, CompoundTag> worldSave;
+	private final WorldData worldData;
+	private ServerLevel overworld;
 
 	public MinecraftServer(Map<String, CompoundTag> worldSave) {
+		this.worldSave = worldSave;
 		Climate.Parameter any = Climate.Parameter.m_186822_(-1.0f, 1.0f);
 		Climate.ParameterPoint everywhere = new Climate.ParameterPoint(any, any, any, any, any, any, 0L);
 		ChunkGenerator generator = new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(Pair.of(everywhere, Biomes.PLAINS)))));
-		this.overworld = new ServerLevel(generator, new DimensionDataStorage(worldSave));
+		WorldGenSettings settings = new WorldGenSettings(Map.of(LevelStem.f_63971_, new LevelStem(generator))::get);
+		this.worldData = () -> settings;
 	}
 
 	public ServerLevel m_129783_() { return overworld; }
-	public void start() { MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(this)); }
+	public WorldData m_129910_() { return worldData; }
+
+	/** As on the host, the server is about to start before its levels exist. */
+	public void start() {
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(this));
+		this.overworld = new ServerLevel(worldData.m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_(), new DimensionDataStorage(worldSave));
+	}
 
 	public void tickServer() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
