@@ -225,6 +225,10 @@ class PuffminModTest {
 				for (int z = 18; z <= 24; z++)
 					set(x, y, z, Blocks.f_50069_);
 		set(30, 1, 30, Blocks.f_50069_);
+		PuffminEntity stray = spawn(PUFFMIN.get(), 20.5, 21);
+		stray.getPersistentData().m_128379_("cling", true);
+		stray.m_6469_(DamageSource.f_19318_, 1);
+		assertEquals(20.5, stray.m_20185_(), "walled in with no owner, it stays");
 		clinging.m_6469_(DamageSource.f_19318_, 1);
 		idle.m_6469_(DamageSource.f_19318_, 1);
 		BlockPos freed = new BlockPos(idle.m_20185_(), idle.m_20186_(), idle.m_20189_());

@@ -29,8 +29,7 @@ public class RedPuffminOnEntityTickUpdateProcedure {
 				entity.m_6858_(false);
 			}
 		}
-		// Every branch of this nesting sets Bosted to true. Whenever the capability is present,
-		// Bosted ends up true whatever block is at x,y,z.
+		// Bosted is set true on lava or fire at x,y,z and false on any other block.
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_49991_) {
 			{
 				final boolean _setval = true;
@@ -59,7 +58,7 @@ public class RedPuffminOnEntityTickUpdateProcedure {
 					}
 				} else {
 					{
-						final boolean _setval = true;
+						final boolean _setval = false;
 						entity.getCapability(PuffminModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Bosted = _setval;
 							capability.syncPlayerVariables(entity);

@@ -71,8 +71,10 @@ public class StopcliningProcedure {
 					break;
 				}
 			}
-			//No free spot nearby: go to the owner instead
+			//No free spot nearby: go to the owner instead, or stay put without one
 			if (!found_space) {
+				if ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_21826_() : null) == null)
+					return;
 				offx = (entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_21826_() : null).m_20185_();
 				offy = (entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_21826_() : null).m_20186_();
 				offz = (entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_21826_() : null).m_20189_();
