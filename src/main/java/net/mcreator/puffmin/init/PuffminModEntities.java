@@ -147,11 +147,10 @@ public class PuffminModEntities {
 	/**
 	 * The builder is captured by the supplier and is not used until the registry event runs, so
 	 * each call needs its own builder. The same string serves as the registry id and as the
-	 * argument to m_20712_, which keeps the two from ever differing. The cast to EntityType<T> is
-	 * unchecked; it rests on the builder being typed T.
+	 * argument to m_20712_, which keeps the two from ever differing.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -6,7 +6,6 @@ import net.mcreator.puffmin.init.PuffminModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.level.BlockEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -36,34 +35,34 @@ public class OnionSpawnProcedure {
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50440_) {
 			if (Math.random() < 0.1) {
 				// f_50440_ and f_49992_ place above (y+1). The other blocks place below (y-1).
-				world.m_7731_(new BlockPos(x, y + 1, z), ((Block) PuffminModBlocks.UNACTIVATED_NORMAL_FUNION.get()).m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y + 1, z), PuffminModBlocks.UNACTIVATED_NORMAL_FUNION.get().m_49966_(), 3);
 			}
 		}
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50050_) {
 			if (Math.random() < 0.05) {
-				world.m_7731_(new BlockPos(x, y - 1, z), ((Block) PuffminModBlocks.UNACTIVATED_RED_FUNION.get()).m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y - 1, z), PuffminModBlocks.UNACTIVATED_RED_FUNION.get().m_49966_(), 3);
 			}
 		}
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_49992_) {
 			if (Math.random() < 0.05) {
-				world.m_7731_(new BlockPos(x, y + 1, z), ((Block) PuffminModBlocks.UNACTIVATED_BLUE_FUNION.get()).m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y + 1, z), PuffminModBlocks.UNACTIVATED_BLUE_FUNION.get().m_49966_(), 3);
 			}
 		}
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50069_) {
 			if (Math.random() < 0.05) {
-				world.m_7731_(new BlockPos(x, y - 1, z), ((Block) PuffminModBlocks.UNACTIVATED_YELLOW_FUNION.get()).m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y - 1, z), PuffminModBlocks.UNACTIVATED_YELLOW_FUNION.get().m_49966_(), 3);
 			}
 		}
 		// This check and the next share the same condition and target. If both rolls pass, the
 		// second write replaces LIGHT_BULB. Result: BIG_LIGHT_BULB 10%, LIGHT_BULB 9%.
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_152549_ && world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("puffmin:phosbat_cave"))) {
 			if (Math.random() < 0.1) {
-				world.m_7731_(new BlockPos(x, y - 1, z), ((Block) PuffminModBlocks.LIGHT_BULB.get()).m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y - 1, z), PuffminModBlocks.LIGHT_BULB.get().m_49966_(), 3);
 			}
 		}
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_152549_ && world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("puffmin:phosbat_cave"))) {
 			if (Math.random() < 0.1) {
-				world.m_7731_(new BlockPos(x, y - 1, z), ((Block) PuffminModBlocks.BIG_LIGHT_BULB.get()).m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y - 1, z), PuffminModBlocks.BIG_LIGHT_BULB.get().m_49966_(), 3);
 			}
 		}
 	}

@@ -20,9 +20,7 @@ public class GlimmerCandyPopBudLayer extends GeoLayerRenderer {
 	private final static ResourceLocation MODEL = new ResourceLocation("puffmin", "geo/candypop_bud.geo.json");
 
 	public GlimmerCandyPopBudLayer(IGeoRenderer<?> entityRendererIn) {
-		// Unchecked cast; generic type arguments are erased at runtime, so any IGeoRenderer
-		// passes.
-		super((IGeoRenderer<Entity>) entityRendererIn);
+		super(entityRendererIn);
 	}
 
 	@Override

@@ -20,9 +20,7 @@ public class GlimmerPuffminLayer extends GeoLayerRenderer {
 	private final static ResourceLocation MODEL = new ResourceLocation("puffmin", "geo/glimmer_puffmin.geo.json");
 
 	public GlimmerPuffminLayer(IGeoRenderer<?> entityRendererIn) {
-		// Unchecked cast; generic type arguments are erased at runtime, so any IGeoRenderer
-		// passes.
-		super((IGeoRenderer<Entity>) entityRendererIn);
+		super(entityRendererIn);
 	}
 
 	@Override

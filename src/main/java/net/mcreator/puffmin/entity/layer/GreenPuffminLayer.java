@@ -20,9 +20,7 @@ public class GreenPuffminLayer extends GeoLayerRenderer {
 	private final static ResourceLocation MODEL = new ResourceLocation("puffmin", "geo/green_puffmin.geo.json");
 
 	public GreenPuffminLayer(IGeoRenderer<?> entityRendererIn) {
-		// Unchecked cast; generic type arguments are erased at runtime, so any IGeoRenderer
-		// passes.
-		super((IGeoRenderer<Entity>) entityRendererIn);
+		super(entityRendererIn);
 	}
 
 	@Override
