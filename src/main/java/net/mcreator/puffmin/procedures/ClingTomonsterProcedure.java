@@ -18,17 +18,15 @@ public class ClingTomonsterProcedure {
 	public static void execute(LevelAccessor world, double x, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean HasTarget = false;
 		double clingz = 0;
 		double clingdir = 0;
 		double tickstoattack = 0;
 		double dist = 0;
 		double oldy = 0;
-		double data = 0;
+		double clingDistance = 0;
 		double clingx = 0;
 		double oldx = 0;
 		double oldz = 0;
-		HasTarget = false;
 		// Every lookup below repeats the same query: Monsters in the 2,2,2 box around the anchor,
 		// sorted by distance to the anchor, first taken. The isEmpty test short-circuits the &&,
 		// so orElse(null) cannot reach the attackTotal read on an empty result.
@@ -54,9 +52,9 @@ public class ClingTomonsterProcedure {
 			// Horizontal distance only; y is ignored. Example: (x,z) = (3,4) against a monster at
 			// (0,0) gives 5.
 			dist = Math.sqrt(Math.pow(x - oldx, 2) + Math.pow(z - oldz, 2));
-			data = entity.getPersistentData().m_128459_("clingDistance");
+			clingDistance = entity.getPersistentData().m_128459_("clingDistance");
 			// Allows 2 beyond clingDistance. With clingDistance 0 the monster must be within 2.
-			if (dist <= data + 2) {
+			if (dist <= clingDistance + 2) {
 				// The anchor moves to the monster before the later lookups run. Those lookups, and
 				// the next call, therefore search around the monster's new spot.
 				entity.getPersistentData().m_128347_("oldx", oldx);
@@ -73,14 +71,11 @@ public class ClingTomonsterProcedure {
 				// clingx 1 and clingz about 0.
 				clingx = dist * Math.sin(Math.toRadians(clingdir));
 				clingz = dist * Math.cos(Math.toRadians(clingdir));
-				{
-					Entity _ent = entity;
-					_ent.m_6021_((oldx + clingx), (oldy + entity.getPersistentData().m_128459_("clingHeight")), (oldz + clingz));
-					// A ServerPlayer also gets the same coordinates through f_8906_, keeping its
-					// own m_146908_/m_146909_ values.
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_((oldx + clingx), (oldy + entity.getPersistentData().m_128459_("clingHeight")), (oldz + clingz), _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_((oldx + clingx), (oldy + entity.getPersistentData().m_128459_("clingHeight")), (oldz + clingz));
+				// A ServerPlayer also gets the same coordinates through f_8906_, keeping its
+				// own m_146908_/m_146909_ values.
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_((oldx + clingx), (oldy + entity.getPersistentData().m_128459_("clingHeight")), (oldz + clingz), entity.m_146908_(), entity.m_146909_());
 				entity.m_20256_(new Vec3(0, 0, 0));
 				// tickstoattack stays 0. The else branch is reached only when attackTick is
 				// negative; otherwise damage is applied and attackTick resets each call.
@@ -96,7 +91,6 @@ public class ClingTomonsterProcedure {
 				} else {
 					entity.getPersistentData().m_128347_("attackTick", (entity.getPersistentData().m_128459_("attackTick") + 1));
 				}
-				HasTarget = true;
 			}
 		}
 	}

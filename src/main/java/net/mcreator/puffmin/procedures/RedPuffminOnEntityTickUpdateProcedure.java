@@ -31,39 +31,27 @@ public class RedPuffminOnEntityTickUpdateProcedure {
 		}
 		// Bosted is set true on lava or fire at x,y,z and false on any other block.
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_49991_) {
-			{
-				final boolean _setval = true;
-				entity.getCapability(PuffminModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Bosted = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(PuffminModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Bosted = true;
+				capability.syncPlayerVariables(entity);
+			});
 		} else {
 			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_49991_) {
-				{
-					final boolean _setval = true;
-					entity.getCapability(PuffminModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Bosted = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(PuffminModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Bosted = true;
+					capability.syncPlayerVariables(entity);
+				});
 			} else {
 				if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50083_) {
-					{
-						final boolean _setval = true;
-						entity.getCapability(PuffminModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.Bosted = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(PuffminModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.Bosted = true;
+						capability.syncPlayerVariables(entity);
+					});
 				} else {
-					{
-						final boolean _setval = false;
-						entity.getCapability(PuffminModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.Bosted = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(PuffminModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.Bosted = false;
+						capability.syncPlayerVariables(entity);
+					});
 				}
 			}
 		}

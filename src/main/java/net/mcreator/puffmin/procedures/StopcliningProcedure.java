@@ -34,21 +34,13 @@ public class StopcliningProcedure {
 			if (entity.getPersistentData().m_128459_("hostType") == 1) {
 				//Update the attack total of the nearest host
 				if (!world.m_6443_(Monster.class, AABB.m_165882_(new Vec3(entity.getPersistentData().m_128459_("oldx"), entity.getPersistentData().m_128459_("oldy"), entity.getPersistentData().m_128459_("oldz")), 2, 2, 2), e -> true).isEmpty()) {
-					attackTotal = (world.m_6443_(Monster.class, AABB.m_165882_(new Vec3(entity.getPersistentData().m_128459_("oldx"), entity.getPersistentData().m_128459_("oldy"), entity.getPersistentData().m_128459_("oldz")), 2, 2, 2), e -> true).stream().sorted(new Object() {
-						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
-						}
-					}.compareDistOf(entity.getPersistentData().m_128459_("oldx"), entity.getPersistentData().m_128459_("oldy"), entity.getPersistentData().m_128459_("oldz"))).findFirst().orElse(null)).getPersistentData().m_128459_("attackTotal");
+					attackTotal = (world.m_6443_(Monster.class, AABB.m_165882_(new Vec3(entity.getPersistentData().m_128459_("oldx"), entity.getPersistentData().m_128459_("oldy"), entity.getPersistentData().m_128459_("oldz")), 2, 2, 2), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(entity.getPersistentData().m_128459_("oldx"), entity.getPersistentData().m_128459_("oldy"), entity.getPersistentData().m_128459_("oldz")))).findFirst().orElse(null)).getPersistentData().m_128459_("attackTotal");
 					attackTotal -= attackDamage;
 					// attackTotal is floored at 0 so the stored value never goes negative.
 					if (attackTotal < 0) {
 						attackTotal = 0;
 					}
-					(world.m_6443_(Monster.class, AABB.m_165882_(new Vec3(entity.getPersistentData().m_128459_("oldx"), entity.getPersistentData().m_128459_("oldy"), entity.getPersistentData().m_128459_("oldz")), 2, 2, 2), e -> true).stream().sorted(new Object() {
-						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
-						}
-					}.compareDistOf(entity.getPersistentData().m_128459_("oldx"), entity.getPersistentData().m_128459_("oldy"), entity.getPersistentData().m_128459_("oldz"))).findFirst().orElse(null)).getPersistentData().m_128347_("attackTotal", (attackTotal));
+					(world.m_6443_(Monster.class, AABB.m_165882_(new Vec3(entity.getPersistentData().m_128459_("oldx"), entity.getPersistentData().m_128459_("oldy"), entity.getPersistentData().m_128459_("oldz")), 2, 2, 2), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(entity.getPersistentData().m_128459_("oldx"), entity.getPersistentData().m_128459_("oldy"), entity.getPersistentData().m_128459_("oldz")))).findFirst().orElse(null)).getPersistentData().m_128347_("attackTotal", (attackTotal));
 				}
 			}
 			//Move to find empty space to teleport
@@ -61,7 +53,7 @@ public class StopcliningProcedure {
 			}
 			// Up to 30 random tries, each offset in [-2, 2) on every axis; for example, x = 10
 			// gives offx in [8, 12).
-			for (int index0 = 0; index0 < 30; index0++) {
+			for (int attempt = 0; attempt < 30; attempt++) {
 				offx = x + Math.random() * 4 - 2;
 				offy = y + Math.random() * 4 - 2;
 				offz = z + Math.random() * 4 - 2;
